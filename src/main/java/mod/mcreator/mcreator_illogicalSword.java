@@ -1,0 +1,116 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Item -- logiccraft:illogicalsword
+ */
+
+public class mcreator_illogicalSword {
+	public static Item block;
+	public static Object instance;
+	static {
+		// Arguments after the name, in order: harvest level 1, max uses 0, efficiency 4, damage
+		// 69, enchantability 32. ItemSword adds 3 to the material damage, so a hit is based on 72.
+		Item.ToolMaterial toolmaterialSWORD = EnumHelper.addToolMaterial("ILLOGICALSWORD", 1, 0, 4f, 69f, 32);
+		block = new ItemSword(toolmaterialSWORD) {
+
+			// Builds a new set on each call that holds only "sword". The level 1 is dropped
+			// because only the key set is returned.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", 1);
+				return (Set<String>) ret.keySet();
+			}
+
+			@Override
+			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+				super.func_77622_d(itemstack, world, entity);
+				// With par1 at 1 each interpolation reduces to the second field of its pair. The y
+				// value also adds 1.62.
+				float par1 = 1f;
+				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par1);
+				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par1 + 1.62);
+				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1);
+				// Only a server-side player gets the advancement trigger. On the client this call
+				// does nothing extra.
+				if (((Object) entity) instanceof EntityPlayerMP)
+					mcreator_gameOver.trigger.triggerAdvancement((EntityPlayerMP) (Object) entity);
+			}
+
+		}
+
+				.func_77655_b("illogicalsword");
+		// The registry name has to be set before register is called. The static block runs once,
+		// when the class is first used.
+		mcreator_illogicalSword.block.setRegistryName("illogicalsword");
+		ForgeRegistries.ITEMS.register(block);
+		mcreator_illogicalSword.block.func_77637_a(CreativeTabs.field_78037_j);
+	}
+
+	public void load(FMLInitializationEvent event) {
+
+		// Model binding uses the client-only Minecraft instance, so it is skipped on a dedicated
+		// server.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_illogicalSword.block, 0,
+					new ModelResourceLocation("logiccraft:illogicalsword", "inventory"));
+		// Pattern rows "012", " 45", "6 8": blanks are empty slots, and every digit used needs a
+		// matching key below.
+		GameRegistry.addShapedRecipe(new ResourceLocation("logiccraft:illogicalsword"), new ResourceLocation("custom"),
+				new ItemStack(mcreator_illogicalSword.block, (int) (1)),
+
+				new Object[] { "012", " 45", "6 8", '0', mcreator_bedrockingotblock.block, '1',
+						mcreator_logicGem.block, '2', mcreator_logicGemSwordE2.block, '4',
+						mcreator_emeraldReactorPowered.block, '5', mcreator_logicGem.block, '6',
+						mcreator_bedrockSword.block, '8', mcreator_bedrockingotblock.block
+
+		});
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void registerRenderers() {
+
+	}
+
+}
