@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2, not the game: a player and its inventory.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public abstract class EntityPlayer extends EntityLivingBase {
+    public InventoryPlayer field_71071_by = new InventoryPlayer();
+
+    public EntityPlayer(World world) {
+        super(world);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.12.2, not the game: a namespaced name, lower-cased; "minecraft" where none is given.
+package net.minecraft.util;
+
+import java.util.Locale;
+
+public class ResourceLocation {
+    private final String namespace, path;
+
+    public ResourceLocation(String location) {
+        this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft",
+                location.substring(location.indexOf(':') + 1));
+    }
+
+    public ResourceLocation(String namespace, String path) {
+        this.namespace = namespace.toLowerCase(Locale.ROOT);
+        this.path = path.toLowerCase(Locale.ROOT);
+    }
+
+    public String func_110624_b() {
+        return namespace;
+    }
+
+    public String func_110623_a() {
+        return path;
+    }
+
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ResourceLocation && other.toString().equals(toString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toString().hashCode();
+    }
+}
