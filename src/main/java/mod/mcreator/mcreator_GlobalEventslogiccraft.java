@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
@@ -19,8 +18,8 @@ public class mcreator_GlobalEventslogiccraft {
    }
 
    /**
-    * Runs on every item pickup. Both checks below test field_71071_by rather than the picked-up
-    * item, so any pickup can fire them while that test holds.
+    * Runs on every item pickup. Both checks below test the picked-up item, so only a bedrock
+    * pickup fires them.
     */
    @SubscribeEvent
    public void onPickup(EntityItemPickupEvent event) {
@@ -33,14 +32,14 @@ public class mcreator_GlobalEventslogiccraft {
       Entity entity1 = entity;
       // The EntityPlayerMP test guards the cast that triggerAdvancement takes. Other player types
       // skip it.
-      if(((EntityPlayer)entity1).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150357_h, 1)) && entity1 instanceof EntityPlayerMP) {
+      if(event.getItem().func_92059_d().func_77969_a(new ItemStack(Blocks.field_150357_h, 1)) && entity1 instanceof EntityPlayerMP) {
          mcreator_bedRockA.trigger.triggerAdvancement((EntityPlayerMP)entity1);
       }
 
       Entity entity2 = entity;
       // EntityPlayer extends EntityLivingBase, so this instanceof never fails here. The effect
       // runs 15 ticks with amplifier 1.
-      if(((EntityPlayer)entity2).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150357_h, 1)) && entity2 instanceof EntityLivingBase) {
+      if(event.getItem().func_92059_d().func_77969_a(new ItemStack(Blocks.field_150357_h, 1)) && entity2 instanceof EntityLivingBase) {
          ((EntityLivingBase)entity2).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 15, 1));
       }
 

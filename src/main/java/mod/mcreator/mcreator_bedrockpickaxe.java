@@ -52,47 +52,47 @@ public class mcreator_bedrockpickaxe
             // then calls func_175698_g on the position it read. Both reads happen before that
             // call, so they see the same state. Moving the call earlier would hand func_176226_b
             // whatever it leaves behind.
-            world.func_180495_p(new BlockPos(i, 1, k)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(i, 1, k)), 1);
-            world.func_175698_g(new BlockPos(i, 1, k));
-            world.func_180495_p(new BlockPos(i, -1, k)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(i, -1, k)), 1);
-            world.func_175698_g(new BlockPos(i, -1, k));
-            world.func_180495_p(new BlockPos(1, j, k)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(1, j, k)), 1);
-            world.func_175698_g(new BlockPos(1, j, k));
-            world.func_180495_p(new BlockPos(-1, j, k)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(-1, j, k)), 1);
-            world.func_175698_g(new BlockPos(-1, j, k));
+            world.func_180495_p(new BlockPos(i, j + 1, k)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(i, j + 1, k)), 1);
+            world.func_175698_g(new BlockPos(i, j + 1, k));
+            world.func_180495_p(new BlockPos(i, j - 1, k)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(i, j - 1, k)), 1);
+            world.func_175698_g(new BlockPos(i, j - 1, k));
+            world.func_180495_p(new BlockPos(i + 1, j, k)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(i + 1, j, k)), 1);
+            world.func_175698_g(new BlockPos(i + 1, j, k));
+            world.func_180495_p(new BlockPos(i - 1, j, k)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(i - 1, j, k)), 1);
+            world.func_175698_g(new BlockPos(i - 1, j, k));
 
-            world.func_180495_p(new BlockPos(i, j, 1)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(i, j, 1)), 1);
-            world.func_175698_g(new BlockPos(i, j, 1));
-            world.func_180495_p(new BlockPos(i, j, -1)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(i, j, -1)), 1);
-            world.func_175698_g(new BlockPos(i, j, -1));
+            world.func_180495_p(new BlockPos(i, j, k + 1)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(i, j, k + 1)), 1);
+            world.func_175698_g(new BlockPos(i, j, k + 1));
+            world.func_180495_p(new BlockPos(i, j, k - 1)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(i, j, k - 1)), 1);
+            world.func_175698_g(new BlockPos(i, j, k - 1));
 
-            world.func_180495_p(new BlockPos(1, 1, k)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(1, 1, k)), 1);
-            world.func_175698_g(new BlockPos(1, 1, k));
-            world.func_180495_p(new BlockPos(-1, 1, k)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(-1, 1, k)), 1);
-            world.func_175698_g(new BlockPos(-1, 1, k));
-            world.func_180495_p(new BlockPos(1, -1, k)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(1, -1, k)), 1);
-            world.func_175698_g(new BlockPos(1, -1, k));
-            world.func_180495_p(new BlockPos(-1, -1, k)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(-1, -1, k)), 1);
-            world.func_175698_g(new BlockPos(-1, -1, k));
+            world.func_180495_p(new BlockPos(i + 1, j + 1, k)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(i + 1, j + 1, k)), 1);
+            world.func_175698_g(new BlockPos(i + 1, j + 1, k));
+            world.func_180495_p(new BlockPos(i - 1, j + 1, k)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(i - 1, j + 1, k)), 1);
+            world.func_175698_g(new BlockPos(i - 1, j + 1, k));
+            world.func_180495_p(new BlockPos(i + 1, j - 1, k)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(i + 1, j - 1, k)), 1);
+            world.func_175698_g(new BlockPos(i + 1, j - 1, k));
+            world.func_180495_p(new BlockPos(i - 1, j - 1, k)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(i - 1, j - 1, k)), 1);
+            world.func_175698_g(new BlockPos(i - 1, j - 1, k));
 
 
-            world.func_180495_p(new BlockPos(i, 1, 1)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(i, 1, 1)), 1);
-            world.func_175698_g(new BlockPos(i, 1, 1));
-            world.func_180495_p(new BlockPos(i, 1, -1)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(i, 1, -1)), 1);
-            world.func_175698_g(new BlockPos(i, 1, -1));
-            world.func_180495_p(new BlockPos(i, -1, 1)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(i, -1, 1)), 1);
-            world.func_175698_g(new BlockPos(i, -1, 1));
-            world.func_180495_p(new BlockPos(i, -1, -1)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(i, -1, -1)), 1);
-            world.func_175698_g(new BlockPos(i, -1, -1));
+            world.func_180495_p(new BlockPos(i, j + 1, k + 1)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(i, j + 1, k + 1)), 1);
+            world.func_175698_g(new BlockPos(i, j + 1, k + 1));
+            world.func_180495_p(new BlockPos(i, j + 1, k - 1)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(i, j + 1, k - 1)), 1);
+            world.func_175698_g(new BlockPos(i, j + 1, k - 1));
+            world.func_180495_p(new BlockPos(i, j - 1, k + 1)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(i, j - 1, k + 1)), 1);
+            world.func_175698_g(new BlockPos(i, j - 1, k + 1));
+            world.func_180495_p(new BlockPos(i, j - 1, k - 1)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(i, j - 1, k - 1)), 1);
+            world.func_175698_g(new BlockPos(i, j - 1, k - 1));
 
-            world.func_180495_p(new BlockPos(1, j, 1)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(1, j, 1)), 1);
-            world.func_175698_g(new BlockPos(1, j, 1));
-            world.func_180495_p(new BlockPos(-1, j, 1)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(-1, j, 1)), 1);
-            world.func_175698_g(new BlockPos(-1, j, 1));
-            world.func_180495_p(new BlockPos(1, j, -1)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(1, j, -1)), 1);
-            world.func_175698_g(new BlockPos(1, j, -1));
-            world.func_180495_p(new BlockPos(-1, j, -1)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(-1, j, -1)), 1);
-            world.func_175698_g(new BlockPos(-1, j, -1));
+            world.func_180495_p(new BlockPos(i + 1, j, k + 1)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(i + 1, j, k + 1)), 1);
+            world.func_175698_g(new BlockPos(i + 1, j, k + 1));
+            world.func_180495_p(new BlockPos(i - 1, j, k + 1)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(i - 1, j, k + 1)), 1);
+            world.func_175698_g(new BlockPos(i - 1, j, k + 1));
+            world.func_180495_p(new BlockPos(i + 1, j, k - 1)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(i + 1, j, k - 1)), 1);
+            world.func_175698_g(new BlockPos(i + 1, j, k - 1));
+            world.func_180495_p(new BlockPos(i - 1, j, k - 1)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(i - 1, j, k - 1)), 1);
+            world.func_175698_g(new BlockPos(i - 1, j, k - 1));
             // Returns true whatever the positions held.
             return true;
         }

@@ -130,11 +130,11 @@ class LogiccraftTest
     }
 
     @Test
-    void bedrockPickaxeClearsThePositionsItNamesAndDropsWhatStoodThereAtTheBrokenBlock()
+    void bedrockPickaxeClearsTheFacesAndEdgesAroundTheBrokenBlockAndDropsWhatStoodThereAtIt()
     {
         World plain = new World();
         int i = 5, j = 10, k = 7;
-        int[] xs = { i, 1, -1 }, ys = { j, 1, -1 }, zs = { k, 1, -1 };
+        int[] xs = { i, i + 1, i - 1 }, ys = { j, j + 1, j - 1 }, zs = { k, k + 1, k - 1 };
         for (int x : xs)
             for (int y : ys)
                 for (int z : zs)
@@ -142,7 +142,7 @@ class LogiccraftTest
         ItemStack pickaxe = new ItemStack(mcreator_bedrockpickaxe.block, 1);
         assertTrue(pickaxe.func_77973_b().func_179218_a(pickaxe, plain, STONE, new BlockPos(i, j, k), new EntityPlayer(plain) {}));
 
-        // It names each position with one or two of i, j and k replaced by 1 or -1.
+        // It clears each position one step off the broken block on one or two axes: the corners stay.
         for (int a = 0; a < 3; a++)
             for (int b = 0; b < 3; b++)
                 for (int c = 0; c < 3; c++)
@@ -179,11 +179,10 @@ class LogiccraftTest
     }
 
     @Test
-    void pickingUpAnItemWithBedrockInTheInventorySlowsThePlayerAndGrantsBedrockA()
+    void pickingUpBedrockSlowsThePlayerAndGrantsBedrockA()
     {
         EntityPlayerMP player = new EntityPlayerMP(world);
-        player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150357_h, 1));
-        MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player));
+        MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player, new EntityItem(world, 0, 64, 0, new ItemStack(Blocks.field_150357_h, 1))));
         PotionEffect slowness = player.func_70660_b(MobEffects.field_76421_d);
         assertEquals(15, slowness.func_76459_b());
         assertEquals(1, slowness.func_76458_c());
@@ -191,10 +190,11 @@ class LogiccraftTest
     }
 
     @Test
-    void pickingUpAnItemWithoutBedrockDoesNothing()
+    void pickingUpAnotherItemWithBedrockInTheInventoryDoesNothing()
     {
         EntityPlayerMP player = new EntityPlayerMP(world);
-        MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player));
+        player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150357_h, 1));
+        MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player, new EntityItem(world, 0, 64, 0, new ItemStack(Blocks.field_150348_b, 1))));
         assertNull(player.func_70660_b(MobEffects.field_76421_d));
         assertFalse(isDone(player, "bedrocka"));
     }
