@@ -37,7 +37,7 @@ public class mcreator_bedrockMaker
         // The pattern is a 3x3 grid and the spaces leave slots 3 and 7 empty, which is why keys
         // '3' and '7' have no mapping. The ItemStack with a trailing 1 accepts only that metadata
         // variant.
-        GameRegistry.addShapedRecipe(new ResourceLocation("logiccraft:bedrockmaker"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "012", " 45", "6 8", Character.valueOf('0'), mcreator_logicGem.block, Character.valueOf('1'), mcreator_logicGem.block, Character.valueOf('2'), new ItemStack(Items.field_151144_bL, (int) (1), (int) (1)), Character.valueOf('4'), mcreator_logicGemPickaxeE2.block, Character.valueOf('5'), mcreator_logicGem.block, Character.valueOf('6'), Items.field_151072_bj, Character.valueOf('8'), mcreator_logicGem.block });    }
+        GameRegistry.addShapedRecipe(new ResourceLocation("logiccraft:bedrockmaker"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", " 45", "6 8", '0', mcreator_logicGem.block, '1', mcreator_logicGem.block, '2', new ItemStack(Items.field_151144_bL, 1, 1), '4', mcreator_logicGemPickaxeE2.block, '5', mcreator_logicGem.block, '6', Items.field_151072_bj, '8', mcreator_logicGem.block });    }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)
     {
@@ -93,12 +93,12 @@ public class mcreator_bedrockMaker
         private Block[] blocksEffectiveAgainst = new Block[] {Blocks.field_150348_b
         };
         int harvest = 1;
-        protected float efficiency = (float)4;
+        protected float efficiency = 4F;
 
         protected ItemBedrockMaker()
         {
             super();
-            this.func_77656_e((int) (10));
+            this.func_77656_e(10);
             this.func_77625_d(1);
             this.func_77637_a(CreativeTabs.field_78040_i);
         }
@@ -136,7 +136,7 @@ public class mcreator_bedrockMaker
             int j = pos.func_177956_o();
             int k = pos.func_177952_p();
             if (entity instanceof EntityPlayer)
-                {((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150357_h, (int)(1)));}
+                {((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150357_h, 1));}
             stack.func_77972_a(1, entity);
             // Returns true whatever block was broken.
             return true;

@@ -29,7 +29,7 @@ public class mcreator_bedrockOre
             {Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("logiccraft:BedrockOre", "inventory"));}
         // All nine slots take mcreator_bedrockShards.block for one ore. One shards craft gives 4,
         // so three crafts give 12: enough for one ore with 3 left.
-        GameRegistry.addShapedRecipe(new ResourceLocation("logiccraft:bedrockore"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_bedrockShards.block, Character.valueOf('1'), mcreator_bedrockShards.block, Character.valueOf('2'), mcreator_bedrockShards.block, Character.valueOf('3'), mcreator_bedrockShards.block, Character.valueOf('4'), mcreator_bedrockShards.block, Character.valueOf('5'), mcreator_bedrockShards.block, Character.valueOf('6'), mcreator_bedrockShards.block, Character.valueOf('7'), mcreator_bedrockShards.block, Character.valueOf('8'), mcreator_bedrockShards.block });
+        GameRegistry.addShapedRecipe(new ResourceLocation("logiccraft:bedrockore"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', mcreator_bedrockShards.block, '1', mcreator_bedrockShards.block, '2', mcreator_bedrockShards.block, '3', mcreator_bedrockShards.block, '4', mcreator_bedrockShards.block, '5', mcreator_bedrockShards.block, '6', mcreator_bedrockShards.block, '7', mcreator_bedrockShards.block, '8', mcreator_bedrockShards.block });
         }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -82,8 +82,8 @@ public class mcreator_bedrockOre
         public ItembedrockOre()
         {
             super();
-            this.func_77656_e((int) (0));
-            this.field_77777_bU = (int) (1);
+            this.func_77656_e(0);
+            this.field_77777_bU = 1;
         }
 
         public int func_77619_b()

@@ -31,7 +31,7 @@ public class mcreator_bedrockShards
         // Eight Blocks.field_150357_h surround mcreator_emeraldReactorPowered.block in centre slot
         // '4'. One craft yields 4 shards, so each shard costs two of the ring blocks and a quarter
         // of the centre item.
-        GameRegistry.addShapedRecipe(new ResourceLocation("logiccraft:bedrockshards"), new ResourceLocation("custom"), new ItemStack(block, (int) (4)), new Object[] { "012", "345", "678", Character.valueOf('0'), Blocks.field_150357_h, Character.valueOf('1'), Blocks.field_150357_h, Character.valueOf('2'), Blocks.field_150357_h, Character.valueOf('3'), Blocks.field_150357_h, Character.valueOf('4'), mcreator_emeraldReactorPowered.block, Character.valueOf('5'), Blocks.field_150357_h, Character.valueOf('6'), Blocks.field_150357_h, Character.valueOf('7'), Blocks.field_150357_h, Character.valueOf('8'), Blocks.field_150357_h });
+        GameRegistry.addShapedRecipe(new ResourceLocation("logiccraft:bedrockshards"), new ResourceLocation("custom"), new ItemStack(block, 4), new Object[] { "012", "345", "678", '0', Blocks.field_150357_h, '1', Blocks.field_150357_h, '2', Blocks.field_150357_h, '3', Blocks.field_150357_h, '4', mcreator_emeraldReactorPowered.block, '5', Blocks.field_150357_h, '6', Blocks.field_150357_h, '7', Blocks.field_150357_h, '8', Blocks.field_150357_h });
         }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -84,8 +84,8 @@ public class mcreator_bedrockShards
         public ItembedrockShards()
         {
             super();
-            this.func_77656_e((int) (0));
-            this.field_77777_bU = (int) (64);
+            this.func_77656_e(0);
+            this.field_77777_bU = 64;
         }
 
         public int func_77619_b()

@@ -35,7 +35,7 @@ public class mcreator_bedrockpickaxe
         // Argument order is name, harvest level 5, max uses 0, efficiency 30, damage 5,
         // enchantability 2. The static block runs once, so the name is added as a material only
         // once.
-        Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BEDROCKPICKAXE", (int)5, (int)0, (float)30, (float)5,(int)2);
+        Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BEDROCKPICKAXE", 5, 0, 30F, 5F, 2);
         // The value 5 put in the map is dropped. Only the key set, holding just "pickaxe", is
         // returned.
         block = new ItemPickaxe(enumt){@Override public Set<String> getToolClasses(ItemStack itemstack){HashMap<String, Integer> ret = new HashMap<String, Integer>();ret.put("pickaxe", 5);return ret.keySet();}
@@ -114,7 +114,7 @@ public class mcreator_bedrockpickaxe
         // Slots '0', '1', '5' and '8' take mcreator_bedrockingot.block, '2' takes
         // mcreator_emeraldReactorPowered.block, and '4' and '6' take shards. Slots 3 and 7 are
         // empty, so keys '3' and '7' have no mapping.
-        GameRegistry.addShapedRecipe(new ResourceLocation("logiccraft:bedrockpickaxe"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "012", " 45", "6 8", Character.valueOf('0'), mcreator_bedrockingot.block, Character.valueOf('1'), mcreator_bedrockingot.block, Character.valueOf('2'), mcreator_emeraldReactorPowered.block, Character.valueOf('4'), mcreator_bedrockShards.block, Character.valueOf('5'), mcreator_bedrockingot.block, Character.valueOf('6'), mcreator_bedrockShards.block, Character.valueOf('8'), mcreator_bedrockingot.block });    }
+        GameRegistry.addShapedRecipe(new ResourceLocation("logiccraft:bedrockpickaxe"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", " 45", "6 8", '0', mcreator_bedrockingot.block, '1', mcreator_bedrockingot.block, '2', mcreator_emeraldReactorPowered.block, '4', mcreator_bedrockShards.block, '5', mcreator_bedrockingot.block, '6', mcreator_bedrockShards.block, '8', mcreator_bedrockingot.block });    }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)
     {

@@ -34,7 +34,7 @@ public class mcreator_emeraldReactor
         // Four mcreator_logicGem.block go in the corners and four Items.field_151166_bC on the
         // edges, with Blocks.field_150475_bE in centre slot '4'. The nine ingredients yield one
         // reactor.
-        GameRegistry.addShapedRecipe(new ResourceLocation("logiccraft:emeraldreactor"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_logicGem.block, Character.valueOf('1'), Items.field_151166_bC, Character.valueOf('2'), mcreator_logicGem.block, Character.valueOf('3'), Items.field_151166_bC, Character.valueOf('4'), Blocks.field_150475_bE, Character.valueOf('5'), Items.field_151166_bC, Character.valueOf('6'), mcreator_logicGem.block, Character.valueOf('7'), Items.field_151166_bC, Character.valueOf('8'), mcreator_logicGem.block });    }
+        GameRegistry.addShapedRecipe(new ResourceLocation("logiccraft:emeraldreactor"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', mcreator_logicGem.block, '1', Items.field_151166_bC, '2', mcreator_logicGem.block, '3', Items.field_151166_bC, '4', Blocks.field_150475_bE, '5', Items.field_151166_bC, '6', mcreator_logicGem.block, '7', Items.field_151166_bC, '8', mcreator_logicGem.block });    }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)
     {
@@ -86,8 +86,8 @@ public class mcreator_emeraldReactor
         public ItememeraldReactor()
         {
             super();
-            this.func_77656_e((int) (0));
-            this.field_77777_bU = (int) (1);
+            this.func_77656_e(0);
+            this.field_77777_bU = 1;
         }
 
         public int func_77619_b()

@@ -40,7 +40,7 @@ public class mcreator_illogicalSword {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
-				return (Set<String>) ret.keySet();
+				return ret.keySet();
 			}
 
 			@Override
@@ -54,8 +54,8 @@ public class mcreator_illogicalSword {
 				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1);
 				// Only a server-side player gets the advancement trigger. On the client this call
 				// does nothing extra.
-				if (((Object) entity) instanceof EntityPlayerMP)
-					mcreator_gameOver.trigger.triggerAdvancement((EntityPlayerMP) (Object) entity);
+				if (entity instanceof EntityPlayerMP)
+					mcreator_gameOver.trigger.triggerAdvancement((EntityPlayerMP) entity);
 			}
 
 		}
@@ -78,7 +78,7 @@ public class mcreator_illogicalSword {
 		// Pattern rows "012", " 45", "6 8": blanks are empty slots, and every digit used needs a
 		// matching key below.
 		GameRegistry.addShapedRecipe(new ResourceLocation("logiccraft:illogicalsword"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_illogicalSword.block, (int) (1)),
+				new ItemStack(mcreator_illogicalSword.block, 1),
 
 				new Object[] { "012", " 45", "6 8", '0', mcreator_bedrockingotblock.block, '1',
 						mcreator_logicGem.block, '2', mcreator_logicGemSwordE2.block, '4',

@@ -114,7 +114,7 @@ public class mcreator_logicGemArmor {
 		// The blank third row keeps the pattern three rows tall, so the helmet only matches in the
 		// top two crafting rows. It uses 5 gems.
 		GameRegistry.addShapedRecipe(new ResourceLocation("logiccraft:logicgemarmorhelmet"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_logicGemArmor.helmet, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(mcreator_logicGemArmor.helmet, 1),
 
 				new Object[] { "012", "3 5", "   ", '0', mcreator_logicGem.block, '1', mcreator_logicGem.block, '2',
 						mcreator_logicGem.block, '3', mcreator_logicGem.block, '5', mcreator_logicGem.block
@@ -122,7 +122,7 @@ public class mcreator_logicGemArmor {
 		});
 		// The chest piece takes 8 gems, with the middle of the top row left empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("logiccraft:logicgemarmorbody"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_logicGemArmor.body, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(mcreator_logicGemArmor.body, 1),
 
 				new Object[] { "0 2", "345", "678", '0', mcreator_logicGem.block, '2', mcreator_logicGem.block, '3',
 						mcreator_logicGem.block, '4', mcreator_logicGem.block, '5', mcreator_logicGem.block, '6',
@@ -132,7 +132,7 @@ public class mcreator_logicGemArmor {
 		// The leggings take 7 gems in a U shape that leaves the centre column below the top row
 		// empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("logiccraft:logicgemarmorlegs"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_logicGemArmor.legs, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(mcreator_logicGemArmor.legs, 1),
 
 				new Object[] { "012", "3 5", "6 8", '0', mcreator_logicGem.block, '1', mcreator_logicGem.block, '2',
 						mcreator_logicGem.block, '3', mcreator_logicGem.block, '5', mcreator_logicGem.block, '6',
@@ -141,7 +141,7 @@ public class mcreator_logicGemArmor {
 		});
 		// The blank first row keeps the boots in the bottom two crafting rows. They use 4 gems.
 		GameRegistry.addShapedRecipe(new ResourceLocation("logiccraft:logicgemarmorboots"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_logicGemArmor.boots, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(mcreator_logicGemArmor.boots, 1),
 
 				new Object[] { "   ", "3 5", "6 8", '3', mcreator_logicGem.block, '5', mcreator_logicGem.block, '6',
 						mcreator_logicGem.block, '8', mcreator_logicGem.block
