@@ -132,9 +132,6 @@ public class mcreator_bedrockMaker
             // holder. Non-player holders get nothing, but the stack still takes func_77972_a(1)
             // below.
             super.func_179218_a(stack, world, block, pos, entity);
-            int i = pos.func_177958_n();
-            int j = pos.func_177956_o();
-            int k = pos.func_177952_p();
             if (entity instanceof EntityPlayer)
                 {((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150357_h, 1));}
             stack.func_77972_a(1, entity);

@@ -46,12 +46,6 @@ public class mcreator_illogicalSword {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				// With par1 at 1 each interpolation reduces to the second field of its pair. The y
-				// value also adds 1.62.
-				float par1 = 1f;
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par1);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par1 + 1.62);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1);
 				// Only a server-side player gets the advancement trigger. On the client this call
 				// does nothing extra.
 				if (entity instanceof EntityPlayerMP)

@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 public abstract class Entity {
     public World field_70170_p;
     public double field_70165_t, field_70163_u, field_70161_v;
-    public double field_70169_q, field_70167_r, field_70166_s;
 
     public Entity(World world) {
         this.field_70170_p = world;
