@@ -32,12 +32,12 @@ public class mcreator_bedrockMaker
     {
         // render models and textures
         if (event.getSide() == Side.CLIENT)
-            {Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("logiccraft:bedrockmaker", "inventory"));}
+            {Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("logiccraft:bedrockmaker", "inventory"));}
 
         // The pattern is a 3x3 grid and the spaces leave slots 3 and 7 empty, which is why keys
         // '3' and '7' have no mapping. The ItemStack with a trailing 1 accepts only that metadata
         // variant.
-        GameRegistry.addShapedRecipe(new ResourceLocation("logiccraft:bedrockmaker"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", " 45", "6 8", '0', mcreator_logicGem.block, '1', mcreator_logicGem.block, '2', new ItemStack(Items.field_151144_bL, 1, 1), '4', mcreator_logicGemPickaxeE2.block, '5', mcreator_logicGem.block, '6', Items.field_151072_bj, '8', mcreator_logicGem.block });    }
+        GameRegistry.addShapedRecipe(new ResourceLocation("logiccraft:bedrockmaker"), new ResourceLocation("custom"), new ItemStack(item, 1), new Object[] { "012", " 45", "6 8", '0', mcreator_logicGem.item, '1', mcreator_logicGem.item, '2', new ItemStack(Items.field_151144_bL, 1, 1), '4', mcreator_logicGemPickaxeE2.item, '5', mcreator_logicGem.item, '6', Items.field_151072_bj, '8', mcreator_logicGem.item });    }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)
     {
@@ -68,7 +68,7 @@ public class mcreator_bedrockMaker
     {
     }
 
-    public static Item block;
+    public static Item item;
     public static Object instance;
     /**
      * Runs once, on first use of this class, so the item is built and registered only once.
@@ -77,11 +77,11 @@ public class mcreator_bedrockMaker
      */
     static
     {
-        block = new ItemBedrockMaker()
+        item = new ItemBedrockMaker()
            .func_77655_b("bedrockmaker");
-           block.setRegistryName("bedrockmaker");
-           ForgeRegistries.ITEMS.register(block);
-           block.func_77637_a(CreativeTabs.field_78040_i);
+           item.setRegistryName("bedrockmaker");
+           ForgeRegistries.ITEMS.register(item);
+           item.func_77637_a(CreativeTabs.field_78040_i);
 
     }
     /**

@@ -26,10 +26,10 @@ public class mcreator_bedrockOre
     {
         // render models and textures
         if (event.getSide() == Side.CLIENT)
-            {Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("logiccraft:BedrockOre", "inventory"));}
-        // All nine slots take mcreator_bedrockShards.block for one ore. One shards craft gives 4,
+            {Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("logiccraft:BedrockOre", "inventory"));}
+        // All nine slots take mcreator_bedrockShards.item for one ore. One shards craft gives 4,
         // so three crafts give 12: enough for one ore with 3 left.
-        GameRegistry.addShapedRecipe(new ResourceLocation("logiccraft:bedrockore"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', mcreator_bedrockShards.block, '1', mcreator_bedrockShards.block, '2', mcreator_bedrockShards.block, '3', mcreator_bedrockShards.block, '4', mcreator_bedrockShards.block, '5', mcreator_bedrockShards.block, '6', mcreator_bedrockShards.block, '7', mcreator_bedrockShards.block, '8', mcreator_bedrockShards.block });
+        GameRegistry.addShapedRecipe(new ResourceLocation("logiccraft:bedrockore"), new ResourceLocation("custom"), new ItemStack(item, 1), new Object[] { "012", "345", "678", '0', mcreator_bedrockShards.item, '1', mcreator_bedrockShards.item, '2', mcreator_bedrockShards.item, '3', mcreator_bedrockShards.item, '4', mcreator_bedrockShards.item, '5', mcreator_bedrockShards.item, '6', mcreator_bedrockShards.item, '7', mcreator_bedrockShards.item, '8', mcreator_bedrockShards.item });
         }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -59,7 +59,7 @@ public class mcreator_bedrockOre
     {
     }
 
-    public static Item block;
+    public static Item item;
     public static Object instance;
     /**
      * Runs once, on first use of this class, so the item is built and registered only once.
@@ -67,11 +67,11 @@ public class mcreator_bedrockOre
      */
     static
     {
-        block = new ItembedrockOre()
+        item = new ItembedrockOre()
            .func_77655_b("bedrockore");
-           block.setRegistryName("bedrockore");
-           ForgeRegistries.ITEMS.register(block);
-           block.func_77637_a(CreativeTabs.field_78035_l);
+           item.setRegistryName("bedrockore");
+           ForgeRegistries.ITEMS.register(item);
+           item.func_77637_a(CreativeTabs.field_78035_l);
 
     }
     /**

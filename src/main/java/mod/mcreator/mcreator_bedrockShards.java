@@ -27,11 +27,11 @@ public class mcreator_bedrockShards
     {
         // render models and textures
         if (event.getSide() == Side.CLIENT)
-            {Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("logiccraft:BedrockShards", "inventory"));}
-        // Eight Blocks.field_150357_h surround mcreator_emeraldReactorPowered.block in centre slot
+            {Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("logiccraft:BedrockShards", "inventory"));}
+        // Eight Blocks.field_150357_h surround mcreator_emeraldReactorPowered.item in centre slot
         // '4'. One craft yields 4 shards, so each shard costs two of the ring blocks and a quarter
         // of the centre item.
-        GameRegistry.addShapedRecipe(new ResourceLocation("logiccraft:bedrockshards"), new ResourceLocation("custom"), new ItemStack(block, 4), new Object[] { "012", "345", "678", '0', Blocks.field_150357_h, '1', Blocks.field_150357_h, '2', Blocks.field_150357_h, '3', Blocks.field_150357_h, '4', mcreator_emeraldReactorPowered.block, '5', Blocks.field_150357_h, '6', Blocks.field_150357_h, '7', Blocks.field_150357_h, '8', Blocks.field_150357_h });
+        GameRegistry.addShapedRecipe(new ResourceLocation("logiccraft:bedrockshards"), new ResourceLocation("custom"), new ItemStack(item, 4), new Object[] { "012", "345", "678", '0', Blocks.field_150357_h, '1', Blocks.field_150357_h, '2', Blocks.field_150357_h, '3', Blocks.field_150357_h, '4', mcreator_emeraldReactorPowered.item, '5', Blocks.field_150357_h, '6', Blocks.field_150357_h, '7', Blocks.field_150357_h, '8', Blocks.field_150357_h });
         }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -61,7 +61,7 @@ public class mcreator_bedrockShards
     {
     }
 
-    public static Item block;
+    public static Item item;
     public static Object instance;
     /**
      * Runs once, on first use of this class, so the item is built and registered only once.
@@ -69,11 +69,11 @@ public class mcreator_bedrockShards
      */
     static
     {
-        block = new ItembedrockShards()
+        item = new ItembedrockShards()
            .func_77655_b("bedrockshards");
-           block.setRegistryName("bedrockshards");
-           ForgeRegistries.ITEMS.register(block);
-           block.func_77637_a(CreativeTabs.field_78035_l);
+           item.setRegistryName("bedrockshards");
+           ForgeRegistries.ITEMS.register(item);
+           item.func_77637_a(CreativeTabs.field_78035_l);
 
     }
     /**

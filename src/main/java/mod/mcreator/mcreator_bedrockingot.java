@@ -9,14 +9,14 @@ public class mcreator_bedrockingot
 
     // Bedrock ingot, an ingredient of the Bedrock Pickaxe
 
-    public static Item block;
+    public static Item item;
     static
     {
-        block = new Item()
+        item = new Item()
            .func_77655_b("bedrockingot");
-           block.setRegistryName("bedrockingot");
-           ForgeRegistries.ITEMS.register(block);
-           block.func_77637_a(CreativeTabs.field_78035_l);
+           item.setRegistryName("bedrockingot");
+           ForgeRegistries.ITEMS.register(item);
+           item.func_77637_a(CreativeTabs.field_78035_l);
 
     }
 

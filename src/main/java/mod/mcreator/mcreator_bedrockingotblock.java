@@ -9,14 +9,14 @@ public class mcreator_bedrockingotblock
 
     // Block of bedrock ingots, an ingredient of the Illogical Sword
 
-    public static Item block;
+    public static Item item;
     static
     {
-        block = new Item()
+        item = new Item()
            .func_77655_b("bedrockingotblock");
-           block.setRegistryName("bedrockingotblock");
-           ForgeRegistries.ITEMS.register(block);
-           block.func_77637_a(CreativeTabs.field_78035_l);
+           item.setRegistryName("bedrockingotblock");
+           ForgeRegistries.ITEMS.register(item);
+           item.func_77637_a(CreativeTabs.field_78035_l);
 
     }
 

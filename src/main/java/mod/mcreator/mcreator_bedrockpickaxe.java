@@ -28,7 +28,7 @@ public class mcreator_bedrockpickaxe
 
     // Bedrock pickaxe - Block removing and pickaxe all in one
 
-    public static Item block;
+    public static Item item;
     public static Object instance;
     static
     {
@@ -38,7 +38,7 @@ public class mcreator_bedrockpickaxe
         Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BEDROCKPICKAXE", 5, 0, 30F, 5F, 2);
         // The value 5 put in the map is dropped. Only the key set, holding just "pickaxe", is
         // returned.
-        block = new ItemPickaxe(enumt){@Override public Set<String> getToolClasses(ItemStack itemstack){HashMap<String, Integer> ret = new HashMap<String, Integer>();ret.put("pickaxe", 5);return ret.keySet();}
+        item = new ItemPickaxe(enumt){@Override public Set<String> getToolClasses(ItemStack itemstack){HashMap<String, Integer> ret = new HashMap<String, Integer>();ret.put("pickaxe", 5);return ret.keySet();}
         @Override
         public boolean func_179218_a(ItemStack stack, World world, IBlockState block, BlockPos pos, EntityLivingBase entity) {
             // super runs before the eighteen position steps below, so its work on the broken block
@@ -100,9 +100,9 @@ public class mcreator_bedrockpickaxe
            .func_77655_b("bedrockpickaxe");
            // setRegistryName must precede register, because the registry keys the item by that
            // name.
-           block.setRegistryName("bedrockpickaxe");
-           ForgeRegistries.ITEMS.register(block);
-           block.func_77637_a(CreativeTabs.field_78040_i);
+           item.setRegistryName("bedrockpickaxe");
+           ForgeRegistries.ITEMS.register(item);
+           item.func_77637_a(CreativeTabs.field_78040_i);
 
     }
 
@@ -110,11 +110,11 @@ public class mcreator_bedrockpickaxe
     {
         // render models and textures
         if (event.getSide() == Side.CLIENT)
-            {Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("logiccraft:bedrockpickaxe", "inventory"));}
-        // Slots '0', '1', '5' and '8' take mcreator_bedrockingot.block, '2' takes
-        // mcreator_emeraldReactorPowered.block, and '4' and '6' take shards. Slots 3 and 7 are
+            {Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("logiccraft:bedrockpickaxe", "inventory"));}
+        // Slots '0', '1', '5' and '8' take mcreator_bedrockingot.item, '2' takes
+        // mcreator_emeraldReactorPowered.item, and '4' and '6' take shards. Slots 3 and 7 are
         // empty, so keys '3' and '7' have no mapping.
-        GameRegistry.addShapedRecipe(new ResourceLocation("logiccraft:bedrockpickaxe"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", " 45", "6 8", '0', mcreator_bedrockingot.block, '1', mcreator_bedrockingot.block, '2', mcreator_emeraldReactorPowered.block, '4', mcreator_bedrockShards.block, '5', mcreator_bedrockingot.block, '6', mcreator_bedrockShards.block, '8', mcreator_bedrockingot.block });    }
+        GameRegistry.addShapedRecipe(new ResourceLocation("logiccraft:bedrockpickaxe"), new ResourceLocation("custom"), new ItemStack(item, 1), new Object[] { "012", " 45", "6 8", '0', mcreator_bedrockingot.item, '1', mcreator_bedrockingot.item, '2', mcreator_emeraldReactorPowered.item, '4', mcreator_bedrockShards.item, '5', mcreator_bedrockingot.item, '6', mcreator_bedrockShards.item, '8', mcreator_bedrockingot.item });    }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)
     {

@@ -30,11 +30,11 @@ public class mcreator_emeraldReactor
     {
         // render models and textures
         if (event.getSide() == Side.CLIENT)
-            {Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("logiccraft:EmeraldReactor", "inventory"));}
-        // Four mcreator_logicGem.block go in the corners and four Items.field_151166_bC on the
+            {Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("logiccraft:EmeraldReactor", "inventory"));}
+        // Four mcreator_logicGem.item go in the corners and four Items.field_151166_bC on the
         // edges, with Blocks.field_150475_bE in centre slot '4'. The nine ingredients yield one
         // reactor.
-        GameRegistry.addShapedRecipe(new ResourceLocation("logiccraft:emeraldreactor"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', mcreator_logicGem.block, '1', Items.field_151166_bC, '2', mcreator_logicGem.block, '3', Items.field_151166_bC, '4', Blocks.field_150475_bE, '5', Items.field_151166_bC, '6', mcreator_logicGem.block, '7', Items.field_151166_bC, '8', mcreator_logicGem.block });    }
+        GameRegistry.addShapedRecipe(new ResourceLocation("logiccraft:emeraldreactor"), new ResourceLocation("custom"), new ItemStack(item, 1), new Object[] { "012", "345", "678", '0', mcreator_logicGem.item, '1', Items.field_151166_bC, '2', mcreator_logicGem.item, '3', Items.field_151166_bC, '4', Blocks.field_150475_bE, '5', Items.field_151166_bC, '6', mcreator_logicGem.item, '7', Items.field_151166_bC, '8', mcreator_logicGem.item });    }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)
     {
@@ -63,7 +63,7 @@ public class mcreator_emeraldReactor
     {
     }
 
-    public static Item block;
+    public static Item item;
     public static Object instance;
     /**
      * Runs once, on first use of this class, so the item is built and registered only once.
@@ -71,11 +71,11 @@ public class mcreator_emeraldReactor
      */
     static
     {
-        block = new ItememeraldReactor()
+        item = new ItememeraldReactor()
            .func_77655_b("emeraldreactor");
-           block.setRegistryName("emeraldreactor");
-           ForgeRegistries.ITEMS.register(block);
-           block.func_77637_a(CreativeTabs.field_78035_l);
+           item.setRegistryName("emeraldreactor");
+           ForgeRegistries.ITEMS.register(item);
+           item.func_77637_a(CreativeTabs.field_78035_l);
 
     }
     /**

@@ -9,14 +9,14 @@ public class mcreator_emeraldReactorPowered
 
     // Powered reactor, an ingredient of the shards, the Bedrock Pickaxe and the Illogical Sword
 
-    public static Item block;
+    public static Item item;
     static
     {
-        block = new Item()
+        item = new Item()
            .func_77655_b("emeraldreactorpowered");
-           block.setRegistryName("emeraldreactorpowered");
-           ForgeRegistries.ITEMS.register(block);
-           block.func_77637_a(CreativeTabs.field_78035_l);
+           item.setRegistryName("emeraldreactorpowered");
+           ForgeRegistries.ITEMS.register(item);
+           item.func_77637_a(CreativeTabs.field_78035_l);
 
     }
 

@@ -27,13 +27,13 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 
 public class mcreator_illogicalSword {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
 		// Arguments after the name, in order: harvest level 1, max uses 0, efficiency 4, damage
 		// 69, enchantability 32. ItemSword adds 3 to the material damage, so a hit is based on 72.
 		Item.ToolMaterial toolmaterialSWORD = EnumHelper.addToolMaterial("ILLOGICALSWORD", 1, 0, 4f, 69f, 32);
-		block = new ItemSword(toolmaterialSWORD) {
+		item = new ItemSword(toolmaterialSWORD) {
 
 			// Builds a new set on each call that holds only "sword". The level 1 is dropped
 			// because only the key set is returned.
@@ -57,9 +57,9 @@ public class mcreator_illogicalSword {
 				.func_77655_b("illogicalsword");
 		// The registry name has to be set before register is called. The static block runs once,
 		// when the class is first used.
-		mcreator_illogicalSword.block.setRegistryName("illogicalsword");
-		ForgeRegistries.ITEMS.register(block);
-		mcreator_illogicalSword.block.func_77637_a(CreativeTabs.field_78037_j);
+		mcreator_illogicalSword.item.setRegistryName("illogicalsword");
+		ForgeRegistries.ITEMS.register(item);
+		mcreator_illogicalSword.item.func_77637_a(CreativeTabs.field_78037_j);
 	}
 
 	public void load(FMLInitializationEvent event) {
@@ -67,17 +67,17 @@ public class mcreator_illogicalSword {
 		// Model binding uses the client-only Minecraft instance, so it is skipped on a dedicated
 		// server.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_illogicalSword.block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_illogicalSword.item, 0,
 					new ModelResourceLocation("logiccraft:illogicalsword", "inventory"));
 		// Pattern rows "012", " 45", "6 8": blanks are empty slots, and every digit used needs a
 		// matching key below.
 		GameRegistry.addShapedRecipe(new ResourceLocation("logiccraft:illogicalsword"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_illogicalSword.block, 1),
+				new ItemStack(mcreator_illogicalSword.item, 1),
 
-				new Object[] { "012", " 45", "6 8", '0', mcreator_bedrockingotblock.block, '1',
-						mcreator_logicGem.block, '2', mcreator_logicGemSwordE2.block, '4',
-						mcreator_emeraldReactorPowered.block, '5', mcreator_logicGem.block, '6',
-						mcreator_bedrockSword.block, '8', mcreator_bedrockingotblock.block
+				new Object[] { "012", " 45", "6 8", '0', mcreator_bedrockingotblock.item, '1',
+						mcreator_logicGem.item, '2', mcreator_logicGemSwordE2.item, '4',
+						mcreator_emeraldReactorPowered.item, '5', mcreator_logicGem.item, '6',
+						mcreator_bedrockSword.item, '8', mcreator_bedrockingotblock.item
 
 		});
 	}

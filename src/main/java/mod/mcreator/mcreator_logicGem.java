@@ -9,14 +9,14 @@ public class mcreator_logicGem
 
     // Logic gem, an ingredient of the armour, the reactor, the Bedrock Maker and the Illogical Sword
 
-    public static Item block;
+    public static Item item;
     static
     {
-        block = new Item()
+        item = new Item()
            .func_77655_b("logicgem");
-           block.setRegistryName("logicgem");
-           ForgeRegistries.ITEMS.register(block);
-           block.func_77637_a(CreativeTabs.field_78035_l);
+           item.setRegistryName("logicgem");
+           ForgeRegistries.ITEMS.register(item);
+           item.func_77637_a(CreativeTabs.field_78035_l);
 
     }
 

@@ -116,17 +116,17 @@ public class mcreator_logicGemArmor {
 		GameRegistry.addShapedRecipe(new ResourceLocation("logiccraft:logicgemarmorhelmet"),
 				new ResourceLocation("custom"), new ItemStack(mcreator_logicGemArmor.helmet, 1),
 
-				new Object[] { "012", "3 5", "   ", '0', mcreator_logicGem.block, '1', mcreator_logicGem.block, '2',
-						mcreator_logicGem.block, '3', mcreator_logicGem.block, '5', mcreator_logicGem.block
+				new Object[] { "012", "3 5", "   ", '0', mcreator_logicGem.item, '1', mcreator_logicGem.item, '2',
+						mcreator_logicGem.item, '3', mcreator_logicGem.item, '5', mcreator_logicGem.item
 
 		});
 		// The chest piece takes 8 gems, with the middle of the top row left empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("logiccraft:logicgemarmorbody"),
 				new ResourceLocation("custom"), new ItemStack(mcreator_logicGemArmor.body, 1),
 
-				new Object[] { "0 2", "345", "678", '0', mcreator_logicGem.block, '2', mcreator_logicGem.block, '3',
-						mcreator_logicGem.block, '4', mcreator_logicGem.block, '5', mcreator_logicGem.block, '6',
-						mcreator_logicGem.block, '7', mcreator_logicGem.block, '8', mcreator_logicGem.block
+				new Object[] { "0 2", "345", "678", '0', mcreator_logicGem.item, '2', mcreator_logicGem.item, '3',
+						mcreator_logicGem.item, '4', mcreator_logicGem.item, '5', mcreator_logicGem.item, '6',
+						mcreator_logicGem.item, '7', mcreator_logicGem.item, '8', mcreator_logicGem.item
 
 		});
 		// The leggings take 7 gems in a U shape that leaves the centre column below the top row
@@ -134,17 +134,17 @@ public class mcreator_logicGemArmor {
 		GameRegistry.addShapedRecipe(new ResourceLocation("logiccraft:logicgemarmorlegs"),
 				new ResourceLocation("custom"), new ItemStack(mcreator_logicGemArmor.legs, 1),
 
-				new Object[] { "012", "3 5", "6 8", '0', mcreator_logicGem.block, '1', mcreator_logicGem.block, '2',
-						mcreator_logicGem.block, '3', mcreator_logicGem.block, '5', mcreator_logicGem.block, '6',
-						mcreator_logicGem.block, '8', mcreator_logicGem.block
+				new Object[] { "012", "3 5", "6 8", '0', mcreator_logicGem.item, '1', mcreator_logicGem.item, '2',
+						mcreator_logicGem.item, '3', mcreator_logicGem.item, '5', mcreator_logicGem.item, '6',
+						mcreator_logicGem.item, '8', mcreator_logicGem.item
 
 		});
 		// The blank first row keeps the boots in the bottom two crafting rows. They use 4 gems.
 		GameRegistry.addShapedRecipe(new ResourceLocation("logiccraft:logicgemarmorboots"),
 				new ResourceLocation("custom"), new ItemStack(mcreator_logicGemArmor.boots, 1),
 
-				new Object[] { "   ", "3 5", "6 8", '3', mcreator_logicGem.block, '5', mcreator_logicGem.block, '6',
-						mcreator_logicGem.block, '8', mcreator_logicGem.block
+				new Object[] { "   ", "3 5", "6 8", '3', mcreator_logicGem.item, '5', mcreator_logicGem.item, '6',
+						mcreator_logicGem.item, '8', mcreator_logicGem.item
 
 		});
 		// Creative tabs are set here at init, after the items were registered in the static block.

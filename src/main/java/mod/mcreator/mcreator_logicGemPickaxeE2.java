@@ -9,14 +9,14 @@ public class mcreator_logicGemPickaxeE2
 
     // Logic gem pickaxe, an ingredient of the Bedrock Maker
 
-    public static Item block;
+    public static Item item;
     static
     {
-        block = new Item()
+        item = new Item()
            .func_77655_b("logicgempickaxee2");
-           block.setRegistryName("logicgempickaxee2");
-           ForgeRegistries.ITEMS.register(block);
-           block.func_77637_a(CreativeTabs.field_78040_i);
+           item.setRegistryName("logicgempickaxee2");
+           ForgeRegistries.ITEMS.register(item);
+           item.func_77637_a(CreativeTabs.field_78040_i);
 
     }
 

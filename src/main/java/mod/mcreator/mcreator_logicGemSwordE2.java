@@ -9,14 +9,14 @@ public class mcreator_logicGemSwordE2
 
     // Logic gem sword, an ingredient of the Illogical Sword
 
-    public static Item block;
+    public static Item item;
     static
     {
-        block = new Item()
+        item = new Item()
            .func_77655_b("logicgemsworde2");
-           block.setRegistryName("logicgemsworde2");
-           ForgeRegistries.ITEMS.register(block);
-           block.func_77637_a(CreativeTabs.field_78037_j);
+           item.setRegistryName("logicgemsworde2");
+           ForgeRegistries.ITEMS.register(item);
+           item.func_77637_a(CreativeTabs.field_78037_j);
 
     }
 

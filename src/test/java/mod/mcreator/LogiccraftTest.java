@@ -65,8 +65,8 @@ class LogiccraftTest
             assertEquals("logiccraft", item.getRegistryName().func_110624_b());
             assertNotNull(item.func_77640_w(), item.getRegistryName().toString());
         }
-        Item[] elements = { mcreator_bedrockMaker.block, mcreator_bedrockOre.block, mcreator_bedrockShards.block,
-                mcreator_bedrockpickaxe.block, mcreator_emeraldReactor.block, mcreator_illogicalSword.block, mcreator_logicGemArmor.helmet,
+        Item[] elements = { mcreator_bedrockMaker.item, mcreator_bedrockOre.item, mcreator_bedrockShards.item,
+                mcreator_bedrockpickaxe.item, mcreator_emeraldReactor.item, mcreator_illogicalSword.item, mcreator_logicGemArmor.helmet,
                 mcreator_logicGemArmor.body, mcreator_logicGemArmor.legs, mcreator_logicGemArmor.boots };
         Map<Item, Map<Integer, ModelResourceLocation>> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().locations;
         assertEquals(elements.length, models.size());
@@ -77,18 +77,18 @@ class LogiccraftTest
     @Test
     void eachRecipeCraftsItsItemFromItsGrid()
     {
-        Item gem = mcreator_logicGem.block, powered = mcreator_emeraldReactorPowered.block, shards = mcreator_bedrockShards.block;
-        Item ingot = mcreator_bedrockingot.block, ingotBlock = mcreator_bedrockingotblock.block, emerald = Items.field_151166_bC;
+        Item gem = mcreator_logicGem.item, powered = mcreator_emeraldReactorPowered.item, shards = mcreator_bedrockShards.item;
+        Item ingot = mcreator_bedrockingot.item, ingotBlock = mcreator_bedrockingotblock.item, emerald = Items.field_151166_bC;
         Block bedrock = Blocks.field_150357_h;
         ItemStack witherSkull = new ItemStack(Items.field_151144_bL, 1, 1);
-        assertCrafts(mcreator_bedrockMaker.block, 1,
-                gem, gem, witherSkull, null, mcreator_logicGemPickaxeE2.block, gem, Items.field_151072_bj, null, gem);
-        assertCrafts(mcreator_bedrockOre.block, 1, shards, shards, shards, shards, shards, shards, shards, shards, shards);
+        assertCrafts(mcreator_bedrockMaker.item, 1,
+                gem, gem, witherSkull, null, mcreator_logicGemPickaxeE2.item, gem, Items.field_151072_bj, null, gem);
+        assertCrafts(mcreator_bedrockOre.item, 1, shards, shards, shards, shards, shards, shards, shards, shards, shards);
         assertCrafts(shards, 4, bedrock, bedrock, bedrock, bedrock, powered, bedrock, bedrock, bedrock, bedrock);
-        assertCrafts(mcreator_bedrockpickaxe.block, 1, ingot, ingot, powered, null, shards, ingot, shards, null, ingot);
-        assertCrafts(mcreator_emeraldReactor.block, 1, gem, emerald, gem, emerald, Blocks.field_150475_bE, emerald, gem, emerald, gem);
-        assertCrafts(mcreator_illogicalSword.block, 1, ingotBlock, gem, mcreator_logicGemSwordE2.block, null, powered, gem,
-                mcreator_bedrockSword.block, null, ingotBlock);
+        assertCrafts(mcreator_bedrockpickaxe.item, 1, ingot, ingot, powered, null, shards, ingot, shards, null, ingot);
+        assertCrafts(mcreator_emeraldReactor.item, 1, gem, emerald, gem, emerald, Blocks.field_150475_bE, emerald, gem, emerald, gem);
+        assertCrafts(mcreator_illogicalSword.item, 1, ingotBlock, gem, mcreator_logicGemSwordE2.item, null, powered, gem,
+                mcreator_bedrockSword.item, null, ingotBlock);
         assertCrafts(mcreator_logicGemArmor.helmet, 1, gem, gem, gem, gem, null, gem, null, null, null);
         assertCrafts(mcreator_logicGemArmor.body, 1, gem, null, gem, gem, gem, gem, gem, gem, gem);
         assertCrafts(mcreator_logicGemArmor.legs, 1, gem, gem, gem, gem, null, gem, gem, null, gem);
@@ -98,17 +98,17 @@ class LogiccraftTest
     @Test
     void aGridShortOfAnIngredientOrWithAnotherSkullCraftsNothing()
     {
-        Item gem = mcreator_logicGem.block, shards = mcreator_bedrockShards.block;
+        Item gem = mcreator_logicGem.item, shards = mcreator_bedrockShards.item;
         assertTrue(craft(shards, shards, shards, shards, null, shards, shards, shards, shards).func_190926_b());
         ItemStack skeletonSkull = new ItemStack(Items.field_151144_bL, 1, 0);
-        assertTrue(craft(gem, gem, skeletonSkull, null, mcreator_logicGemPickaxeE2.block, gem, Items.field_151072_bj, null, gem)
+        assertTrue(craft(gem, gem, skeletonSkull, null, mcreator_logicGemPickaxeE2.item, gem, Items.field_151072_bj, null, gem)
                 .func_190926_b());
     }
 
     @Test
     void bedrockMakerGivesItsPlayerOneBedrockABlockAndTakesDamageWhoeverHoldsIt()
     {
-        ItemStack maker = new ItemStack(mcreator_bedrockMaker.block, 1);
+        ItemStack maker = new ItemStack(mcreator_bedrockMaker.item, 1);
         EntityPlayer player = new EntityPlayer(world) {};
         assertTrue(maker.func_77973_b().func_179218_a(maker, world, STONE, new BlockPos(0, 64, 0), player));
         assertEquals(1, player.field_71071_by.field_70462_a.size());
@@ -124,7 +124,7 @@ class LogiccraftTest
     @Test
     void bedrockMakerDigsStoneOnly()
     {
-        ItemStack maker = new ItemStack(mcreator_bedrockMaker.block, 1);
+        ItemStack maker = new ItemStack(mcreator_bedrockMaker.item, 1);
         assertEquals(4, maker.func_77973_b().func_150893_a(maker, STONE));
         assertEquals(0, maker.func_77973_b().func_150893_a(maker, Blocks.field_150357_h.func_176223_P()));
     }
@@ -139,7 +139,7 @@ class LogiccraftTest
             for (int y : ys)
                 for (int z : zs)
                     plain.func_175656_a(new BlockPos(x, y, z), STONE);
-        ItemStack pickaxe = new ItemStack(mcreator_bedrockpickaxe.block, 1);
+        ItemStack pickaxe = new ItemStack(mcreator_bedrockpickaxe.item, 1);
         assertTrue(pickaxe.func_77973_b().func_179218_a(pickaxe, plain, STONE, new BlockPos(i, j, k), new EntityPlayer(plain) {}));
 
         // It clears each position one step off the broken block on one or two axes: the corners stay.
@@ -164,14 +164,14 @@ class LogiccraftTest
     void emeraldReactorTooltipSaysUnpowered()
     {
         List<String> tooltip = new ArrayList<>();
-        mcreator_emeraldReactor.block.func_77624_a(new ItemStack(mcreator_emeraldReactor.block, 1), world, tooltip, null);
+        mcreator_emeraldReactor.item.func_77624_a(new ItemStack(mcreator_emeraldReactor.item, 1), world, tooltip, null);
         assertEquals(Collections.singletonList("Unpowered"), tooltip);
     }
 
     @Test
     void illogicalSwordTakenByAServerPlayerGrantsGameOverAndByAnotherPlayerNothing()
     {
-        ItemStack sword = new ItemStack(mcreator_illogicalSword.block, 1);
+        ItemStack sword = new ItemStack(mcreator_illogicalSword.item, 1);
         EntityPlayerMP player = new EntityPlayerMP(world);
         sword.func_77973_b().func_77622_d(sword, world, player);
         assertTrue(isDone(player, "gameover"));
