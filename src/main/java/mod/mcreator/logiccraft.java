@@ -16,31 +16,31 @@ public class logiccraft
     public static CommonProxylogiccraft proxy = new CommonProxylogiccraft();
 
     // Creating each element loads its class, whose static block registers its items.
-    mcreator_bedrockMaker mcreator_0 = new mcreator_bedrockMaker();
-    mcreator_bedrockOre mcreator_1 = new mcreator_bedrockOre();
-    mcreator_bedrockShards mcreator_2 = new mcreator_bedrockShards();
-    mcreator_bedrockpickaxe mcreator_3 = new mcreator_bedrockpickaxe();
-    mcreator_emeraldReactor mcreator_4 = new mcreator_emeraldReactor();
-    mcreator_illogicalSword mcreator_5 = new mcreator_illogicalSword();
-    mcreator_logicGemArmor mcreator_6 = new mcreator_logicGemArmor();
-    mcreator_logicGem mcreator_7 = new mcreator_logicGem();
-    mcreator_logicGemPickaxeE2 mcreator_8 = new mcreator_logicGemPickaxeE2();
-    mcreator_emeraldReactorPowered mcreator_9 = new mcreator_emeraldReactorPowered();
-    mcreator_bedrockingot mcreator_10 = new mcreator_bedrockingot();
-    mcreator_bedrockingotblock mcreator_11 = new mcreator_bedrockingotblock();
-    mcreator_logicGemSwordE2 mcreator_12 = new mcreator_logicGemSwordE2();
-    mcreator_bedrockSword mcreator_13 = new mcreator_bedrockSword();
+    mcreator_bedrockMaker bedrockMaker = new mcreator_bedrockMaker();
+    mcreator_bedrockOre bedrockOre = new mcreator_bedrockOre();
+    mcreator_bedrockShards bedrockShards = new mcreator_bedrockShards();
+    mcreator_bedrockpickaxe bedrockPickaxe = new mcreator_bedrockpickaxe();
+    mcreator_emeraldReactor emeraldReactor = new mcreator_emeraldReactor();
+    mcreator_illogicalSword illogicalSword = new mcreator_illogicalSword();
+    mcreator_logicGemArmor logicGemArmor = new mcreator_logicGemArmor();
+    mcreator_logicGem logicGem = new mcreator_logicGem();
+    mcreator_logicGemPickaxeE2 logicGemPickaxeE2 = new mcreator_logicGemPickaxeE2();
+    mcreator_emeraldReactorPowered emeraldReactorPowered = new mcreator_emeraldReactorPowered();
+    mcreator_bedrockingot bedrockIngot = new mcreator_bedrockingot();
+    mcreator_bedrockingotblock bedrockIngotBlock = new mcreator_bedrockingotblock();
+    mcreator_logicGemSwordE2 logicGemSwordE2 = new mcreator_logicGemSwordE2();
+    mcreator_bedrockSword bedrockSword = new mcreator_bedrockSword();
 
     @EventHandler
     public void preInit(FMLPreInitializationEvent event)
     {
-        mcreator_0.preInit(event);
-        mcreator_1.preInit(event);
-        mcreator_2.preInit(event);
-        mcreator_3.preInit(event);
-        mcreator_4.preInit(event);
-        mcreator_5.preInit(event);
-        mcreator_6.preInit(event);
+        bedrockMaker.preInit(event);
+        bedrockOre.preInit(event);
+        bedrockShards.preInit(event);
+        bedrockPickaxe.preInit(event);
+        emeraldReactor.preInit(event);
+        illogicalSword.preInit(event);
+        logicGemArmor.preInit(event);
         proxy.registerRenderers(this);
     }
 
@@ -48,24 +48,24 @@ public class logiccraft
     public void load(FMLInitializationEvent event)
     {
         MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventslogiccraft());
-        mcreator_0.load(event);
-        mcreator_1.load(event);
-        mcreator_2.load(event);
-        mcreator_3.load(event);
-        mcreator_4.load(event);
-        mcreator_5.load(event);
-        mcreator_6.load(event);
+        bedrockMaker.load(event);
+        bedrockOre.load(event);
+        bedrockShards.load(event);
+        bedrockPickaxe.load(event);
+        emeraldReactor.load(event);
+        illogicalSword.load(event);
+        logicGemArmor.load(event);
     }
 
     @EventHandler
     public void serverLoad(FMLServerStartingEvent event)
     {
-        mcreator_0.serverLoad(event);
-        mcreator_1.serverLoad(event);
-        mcreator_2.serverLoad(event);
-        mcreator_3.serverLoad(event);
-        mcreator_4.serverLoad(event);
-        mcreator_5.serverLoad(event);
-        mcreator_6.serverLoad(event);
+        bedrockMaker.serverLoad(event);
+        bedrockOre.serverLoad(event);
+        bedrockShards.serverLoad(event);
+        bedrockPickaxe.serverLoad(event);
+        emeraldReactor.serverLoad(event);
+        illogicalSword.serverLoad(event);
+        logicGemArmor.serverLoad(event);
     }
 }

@@ -106,7 +106,7 @@ public class mcreator_bedrockMaker
         /**
          * Compares block identity only, so every state of a listed block matches.
          */
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState block)
+        public float func_150893_a(ItemStack stack, IBlockState block)
         {
             for (int i = 0; i < this.blocksEffectiveAgainst.length; i++)
                 {if (this.blocksEffectiveAgainst[i] == block.func_177230_c())

@@ -35,10 +35,10 @@ public class mcreator_bedrockpickaxe
         // Argument order is name, harvest level 5, max uses 0, efficiency 30, damage 5,
         // enchantability 2. The static block runs once, so the name is added as a material only
         // once.
-        Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BEDROCKPICKAXE", 5, 0, 30F, 5F, 2);
+        Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("BEDROCKPICKAXE", 5, 0, 30F, 5F, 2);
         // The value 5 put in the map is dropped. Only the key set, holding just "pickaxe", is
         // returned.
-        item = new ItemPickaxe(enumt){@Override public Set<String> getToolClasses(ItemStack itemstack){HashMap<String, Integer> ret = new HashMap<String, Integer>();ret.put("pickaxe", 5);return ret.keySet();}
+        item = new ItemPickaxe(toolMaterial){@Override public Set<String> getToolClasses(ItemStack itemstack){HashMap<String, Integer> ret = new HashMap<String, Integer>();ret.put("pickaxe", 5);return ret.keySet();}
         @Override
         public boolean func_179218_a(ItemStack stack, World world, IBlockState block, BlockPos pos, EntityLivingBase entity) {
             // super runs before the eighteen position steps below, so its work on the broken block

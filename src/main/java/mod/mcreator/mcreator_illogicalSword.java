@@ -32,8 +32,8 @@ public class mcreator_illogicalSword {
 	static {
 		// Arguments after the name, in order: harvest level 1, max uses 0, efficiency 4, damage
 		// 69, enchantability 32. ItemSword adds 3 to the material damage, so a hit is based on 72.
-		Item.ToolMaterial toolmaterialSWORD = EnumHelper.addToolMaterial("ILLOGICALSWORD", 1, 0, 4f, 69f, 32);
-		item = new ItemSword(toolmaterialSWORD) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ILLOGICALSWORD", 1, 0, 4f, 69f, 32);
+		item = new ItemSword(toolMaterial) {
 
 			// Builds a new set on each call that holds only "sword". The level 1 is dropped
 			// because only the key set is returned.

@@ -42,8 +42,8 @@ public class mcreator_logicGemArmor {
 				new int[] { 4, 9, 7, 5 }, 20, null, 2.3f);
 		// All four pieces share render index 0 and one material, so changing the material changes
 		// every piece.
-		int pre = 0;
-		helmet = new ItemArmor(armorMaterial, pre, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -53,7 +53,7 @@ public class mcreator_logicGemArmor {
 		}.func_77655_b("logicgemarmorhelmet");
 		mcreator_logicGemArmor.helmet.func_77625_d(1);
 
-		body = new ItemArmor(armorMaterial, pre, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -63,7 +63,7 @@ public class mcreator_logicGemArmor {
 		}.func_77655_b("logicgemarmorbody");
 		mcreator_logicGemArmor.body.func_77625_d(1);
 
-		legs = new ItemArmor(armorMaterial, pre, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -73,7 +73,7 @@ public class mcreator_logicGemArmor {
 		}.func_77655_b("logicgemarmorlegs");
 		mcreator_logicGemArmor.legs.func_77625_d(1);
 
-		boots = new ItemArmor(armorMaterial, pre, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
