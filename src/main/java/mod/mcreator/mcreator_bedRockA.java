@@ -3,7 +3,7 @@ package mod.mcreator;
 public class mcreator_bedRockA
 {
 
-    // Advancement logiccraft:bedrocka, for picking up an item with bedrock in the inventory
+    // Advancement logiccraft:bedrocka, for picking up bedrock
 
     public static AdvancementTriggerlogiccraft trigger = new AdvancementTriggerlogiccraft("bedrocka");
 
