@@ -14,7 +14,7 @@ public class AdvancementTriggerlogiccraft
 
     public AdvancementTriggerlogiccraft(String name)
     {
-        this.id = new ResourceLocation("logiccraft", name);
+        this.id = new ResourceLocation(logiccraft.MODID, name);
     }
 
     public void triggerAdvancement(EntityPlayerMP player)
