@@ -112,7 +112,7 @@ class LogiccraftTest
         EntityPlayer player = new EntityPlayer(world) {};
         assertTrue(maker.func_77973_b().func_179218_a(maker, world, STONE, new BlockPos(0, 64, 0), player));
         assertEquals(1, player.field_71071_by.field_70462_a.size());
-        assertTrue(player.field_71071_by.func_70431_c(new ItemStack(Blocks.field_150357_h, 1)));
+        assertTrue(player.field_71071_by.field_70462_a.get(0).func_77969_a(new ItemStack(Blocks.field_150357_h, 1)));
         assertEquals(1, player.field_71071_by.field_70462_a.get(0).func_190916_E());
         assertEquals(1, maker.func_77952_i());
 

@@ -12,12 +12,4 @@ public class InventoryPlayer {
     public boolean func_70441_a(ItemStack stack) {
         return field_70462_a.add(stack);
     }
-
-    /** hasItemStack: holds a stack of the same item and metadata. */
-    public boolean func_70431_c(ItemStack stack) {
-        for (ItemStack held : field_70462_a)
-            if (held.func_77969_a(stack))
-                return true;
-        return false;
-    }
 }
